@@ -95,7 +95,7 @@ public class WindowRuleSettingsHelp {
                 // Integer.parseInt throws NumberFormatException on non-numeric text, and that is
                 // not caught here.
                 if (ObjectUtils.isNotEmpty(editDelay)) {
-                    appRuleBean.setEventCount(Integer.parseInt(editDelay.toString()));
+                    appRuleBean.setEventDelay(Integer.parseInt(editDelay.toString()));
                 }
                 if (ObjectUtils.isNotEmpty(editCount)) {
                     appRuleBean.setEventCount(Integer.parseInt(editCount.toString()));

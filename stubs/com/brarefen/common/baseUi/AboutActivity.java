@@ -1,0 +1,45 @@
+// Small working replacement for AboutActivity of the app maker's closed common library, written
+// from its caller in this app (ui/mycenter/MyActivity opens it by class). Views are built in code.
+package com.brarefen.common.baseUi;
+
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 关于页面: the app's name (its application label) and its version name.
+ */
+public class AboutActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(padding, padding, padding, padding);
+
+        TextView tvName = new TextView(this);
+        tvName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
+        tvName.setTypeface(Typeface.DEFAULT_BOLD);
+        tvName.setText(getApplicationInfo().loadLabel(getPackageManager()));
+        layout.addView(tvName);
+
+        String versionName = "";
+        try {
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        TextView tvVersion = new TextView(this);
+        tvVersion.setText("版本 " + versionName);
+        layout.addView(tvVersion);
+
+        setContentView(layout);
+    }
+}
