@@ -1,0 +1,29 @@
+package com.brarefen.basics;
+
+import com.brarefen.basics.db.DBDatabase;
+import com.brarefen.basics.service.AutoAccessibilityService;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Robolectric keeps static fields between tests: this drops the database singleton and the bound
+ * service so that each test starts from a fresh app, and connects the service as the system would.
+ */
+public final class TestSupport {
+
+    public static void reset() {
+        DBDatabase database = ReflectionHelpers.getStaticField(DBDatabase.class, "databaseInstance");
+        if (database != null) {
+            database.close();
+        }
+        ReflectionHelpers.setStaticField(DBDatabase.class, "databaseInstance", null);
+        ReflectionHelpers.setStaticField(AutoAccessibilityService.class, "mService", null);
+    }
+
+    public static AutoAccessibilityService connectService() {
+        AutoAccessibilityService service = Robolectric.setupService(AutoAccessibilityService.class);
+        ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
+        return service;
+    }
+}
