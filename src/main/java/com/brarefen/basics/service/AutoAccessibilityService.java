@@ -138,7 +138,8 @@ public class AutoAccessibilityService extends AccessibilityService implements Wi
                 continue;
             }
             // A newer event restarts the rule's delay instead of queueing a second run.
-            String token = "apprule_" + appRule.id;
+            // Handler matches tokens by identity, so the token must be the same object each time.
+            String token = ("apprule_" + appRule.id).intern();
             mHandler.removeCallbacksAndMessages(token);
             mHandler.postAtTime(() -> runAppRule(appRule), token, SystemClock.uptimeMillis() + appRule.eventDelay);
         }
@@ -161,13 +162,17 @@ public class AutoAccessibilityService extends AccessibilityService implements Wi
                     performGlobalAction(GLOBAL_ACTION_BACK);
                 }
             }
+            // Back is not an action on the node: once eventCount times, however many nodes match.
+            if (appRule.actionEvent == 333) {
+                break;
+            }
         }
     }
 
-    // 点击控件本身或最近的可点击父控件
+    // 点击控件本身或最近的可点击父控件（长按则找可长按的）
     private void performAction(AccessibilityNodeInfo node, int action) {
         AccessibilityNodeInfo target = node;
-        while (target != null && !target.isClickable() && !target.isLongClickable()) {
+        while (target != null && !(action == AccessibilityNodeInfo.ACTION_LONG_CLICK ? target.isLongClickable() : target.isClickable())) {
             target = target.getParent();
         }
         (target == null ? node : target).performAction(action);
