@@ -1,5 +1,7 @@
 package com.brarefen.basics;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.brarefen.basics.db.DBDatabase;
 import com.brarefen.basics.service.AutoAccessibilityService;
 
@@ -7,8 +9,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Robolectric keeps static fields between tests: this drops the database singleton and the bound
- * service so that each test starts from a fresh app, and connects the service as the system would.
+ * Robolectric keeps static fields between tests: this drops the database singleton, the bound
+ * service and the view-model factory so that each test starts from a fresh app, and connects the
+ * service as the system would.
  */
 public final class TestSupport {
 
@@ -19,6 +22,8 @@ public final class TestSupport {
         }
         ReflectionHelpers.setStaticField(DBDatabase.class, "databaseInstance", null);
         ReflectionHelpers.setStaticField(AutoAccessibilityService.class, "mService", null);
+        // The factory keeps the first test's Application for every later AndroidViewModel.
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
     }
 
     public static AutoAccessibilityService connectService() {
