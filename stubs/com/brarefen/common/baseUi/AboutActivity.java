@@ -3,9 +3,7 @@
 package com.brarefen.common.baseUi;
 
 import android.content.pm.PackageManager;
-import android.graphics.Typeface;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -19,16 +17,7 @@ public class AboutActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(padding, padding, padding, padding);
-
-        TextView tvName = new TextView(this);
-        tvName.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        tvName.setTypeface(Typeface.DEFAULT_BOLD);
-        tvName.setText(getApplicationInfo().loadLabel(getPackageManager()));
-        layout.addView(tvName);
+        LinearLayout layout = StubPages.titledPage(this, getApplicationInfo().loadLabel(getPackageManager()));
 
         String versionName = "";
         try {

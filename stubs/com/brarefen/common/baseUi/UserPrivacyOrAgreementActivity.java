@@ -5,9 +5,7 @@ package com.brarefen.common.baseUi;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Typeface;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -48,16 +46,7 @@ public class UserPrivacyOrAgreementActivity extends AppCompatActivity {
         String company = getIntent().getStringExtra(EXTRA_COMPANY);
         boolean agreement = PRIVACY.agreement.name().equals(type);
 
-        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16, getResources().getDisplayMetrics());
-        LinearLayout layout = new LinearLayout(this);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setPadding(padding, padding, padding, padding);
-
-        TextView tvTitle = new TextView(this);
-        tvTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-        tvTitle.setTypeface(Typeface.DEFAULT_BOLD);
-        tvTitle.setText(agreement ? "用户协议" : "隐私政策");
-        layout.addView(tvTitle);
+        LinearLayout layout = StubPages.titledPage(this, agreement ? "用户协议" : "隐私政策");
 
         TextView tvContent = new TextView(this);
         if (agreement) {
