@@ -1,5 +1,13 @@
 package com.brarefen.basics;
 
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import com.brarefen.basics.db.DBDatabase;
@@ -30,5 +38,13 @@ public final class TestSupport {
         AutoAccessibilityService service = Robolectric.setupService(AutoAccessibilityService.class);
         ReflectionHelpers.callInstanceMethod(service, "onServiceConnected");
         return service;
+    }
+
+    /** Lays the shown dialog out and checks that its content is at least half the screen wide. */
+    public static void assertWideContent(Dialog dialog) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = ((ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue("content " + content.getWidth() + " px wide",
+                content.getWidth() * 2 >= content.getResources().getDisplayMetrics().widthPixels);
     }
 }

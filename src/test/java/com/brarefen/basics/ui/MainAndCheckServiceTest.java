@@ -74,6 +74,7 @@ public class MainAndCheckServiceTest {
     private static Dialog assertAccessibilityDialog(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        TestSupport.assertWideContent(dialog);
         ImageView icon = dialog.findViewById(R.id.iv_icon);
         assertEquals(R.mipmap.ic_launcher, shadowOf(icon.getDrawable()).getCreatedFromResId());
         String name = activity.getString(R.string.app_name);

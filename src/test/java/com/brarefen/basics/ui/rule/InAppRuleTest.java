@@ -99,6 +99,7 @@ public class InAppRuleTest {
         clickRow(list, "Alpha");
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PleaseOpenServiceDialog && dialog.isShowing());
+        TestSupport.assertWideContent(dialog);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 

@@ -193,6 +193,7 @@ public class KeywordRuleTest {
         dialog.findViewById(R.id.btn_create_rule_app).performClick();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt instanceof PleaseOpenServiceDialog && prompt.isShowing());
+        TestSupport.assertWideContent(prompt);
         prompt.findViewById(R.id.btn_confirm).performClick();
         assertEquals(MainActivity.class.getName(), started(activity));
 
