@@ -1,7 +1,10 @@
 package com.brarefen.basics.service;
 
 import android.accessibilityservice.AccessibilityService;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -11,6 +14,9 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 import android.widget.Toast;
 
+import androidx.core.app.NotificationCompat;
+
+import com.brarefen.basics.R;
 import com.brarefen.basics.bean.AppRuleBean;
 import com.brarefen.basics.bean.FontRuleBean;
 import com.brarefen.basics.db.DBDatabase;
@@ -26,6 +32,8 @@ import java.util.List;
 public class AutoAccessibilityService extends AccessibilityService implements WindowRuleSettingsHelp.OnRuleSettingsClickListener {
 
     private static AutoAccessibilityService mService;
+    private static final String FOREGROUND_CHANNEL_ID = "auto_click_service";
+    private static final int FOREGROUND_NOTIFICATION_ID = 1;
 
     /**
      * The service's own switch; the main screen sets it, and no rule runs while it is off.
@@ -51,6 +59,26 @@ public class AutoAccessibilityService extends AccessibilityService implements Wi
 
     public void setOpen(boolean open) {
         this.open = open;
+    }
+
+    /**
+     * 前台服务：开启时以常驻通知把服务设为前台服务，关闭时移除。
+     */
+    public void setForegroundService(boolean foreground) {
+        if (!foreground) {
+            stopForeground(true);
+            return;
+        }
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            getSystemService(NotificationManager.class).createNotificationChannel(new NotificationChannel(
+                    FOREGROUND_CHANNEL_ID, getString(R.string.app_name), NotificationManager.IMPORTANCE_LOW));
+        }
+        startForeground(FOREGROUND_NOTIFICATION_ID, new NotificationCompat.Builder(this, FOREGROUND_CHANNEL_ID)
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(getString(R.string.app_name))
+                .setContentText(getString(R.string.foreground_service_running))
+                .setOngoing(true)
+                .build());
     }
 
     @Override

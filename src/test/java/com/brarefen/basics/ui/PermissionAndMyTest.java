@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
@@ -27,6 +29,7 @@ import com.brarefen.basics.common.App;
 import com.brarefen.basics.databinding.ActivityMainBinding;
 import com.brarefen.basics.databinding.ActivityMyBinding;
 import com.brarefen.basics.databinding.ActivityPermissionBinding;
+import com.brarefen.basics.service.AutoAccessibilityService;
 import com.brarefen.basics.ui.main.MainActivity;
 import com.brarefen.basics.ui.mycenter.MyActivity;
 import com.brarefen.basics.ui.permisssion.PermissionActivity;
@@ -48,6 +51,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowService;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -155,6 +159,38 @@ public class PermissionAndMyTest {
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
         assertEquals(app.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void foregroundSwitchPromotesBoundServiceAndFlipsBackWhenUnbound() {
+        ActivityPermissionBinding binding = binding(open(PermissionActivity.class).get());
+        binding.seekBarQtfw.performClick();
+        assertFalse(binding.seekBarQtfw.isChecked());
+
+        AutoAccessibilityService service = TestSupport.connectService();
+        binding.seekBarQtfw.performClick();
+        assertTrue(binding.seekBarQtfw.isChecked());
+        ShadowService shadowService = shadowOf(service);
+        Notification notification = shadowService.getLastForegroundNotification();
+        assertEquals(app.getString(R.string.app_name), notification.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("自动点击服务正在运行", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertEquals(R.mipmap.ic_launcher, notification.getSmallIcon().getResId());
+        assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(app.getString(R.string.app_name), manager.getNotificationChannel(notification.getChannelId()).getName());
+        assertFalse(shadowService.isForegroundStopped());
+
+        binding.seekBarQtfw.performClick();
+        assertTrue(shadowService.isForegroundStopped());
+        assertTrue(shadowService.getNotificationShouldRemoved());
+    }
+
+    @Test
+    public void lockTaskRowPinsTheScreen() {
+        PermissionActivity activity = open(PermissionActivity.class).get();
+        ((View) ((ActivityPermissionBinding) binding(activity)).tvLockTask.getParent()).performClick();
+        ActivityManager am = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+        assertTrue(am.getLockTaskModeState() != ActivityManager.LOCK_TASK_MODE_NONE);
     }
 
     @Test

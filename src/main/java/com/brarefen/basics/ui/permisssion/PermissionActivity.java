@@ -60,6 +60,13 @@ public class PermissionActivity extends MyBaseActivity<ActivityPermissionBinding
                 showChangedNotifitaionDialog();
             }
         });
+        //锁定任务
+        viewModel.uc.lockTaskEvent.observe(this, new Observer<Void>() {
+            @Override
+            public void onChanged(Void unused) {
+                startLockTask();
+            }
+        });
     }
 
     /**

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField;
 
 import com.brarefen.basics.base.BaseViewModel;
 import com.brarefen.basics.base.SingleLiveEvent;
+import com.brarefen.basics.service.AutoAccessibilityService;
 import com.brarefen.basics.utils.SharedPreferencesFactory;
 
 import java.util.List;
@@ -26,6 +27,12 @@ public class PermissionViewModel extends BaseViewModel {
     public CompoundButton.OnCheckedChangeListener foreServiceChanged = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            // Only a bound service can be promoted; until then the switch flips back off.
+            if (AutoAccessibilityService.getmService() == null) {
+                buttonView.setChecked(false);
+            } else {
+                AutoAccessibilityService.getmService().setForegroundService(isChecked);
+            }
         }
     };
     public CompoundButton.OnCheckedChangeListener ignoringTaskChanged = new CompoundButton.OnCheckedChangeListener() {
@@ -49,7 +56,7 @@ public class PermissionViewModel extends BaseViewModel {
     }
 
     public void lockTask() {
-
+        uc.lockTaskEvent.call();
     }
 
     @Override
@@ -99,5 +106,9 @@ public class PermissionViewModel extends BaseViewModel {
          */
 
         public SingleLiveEvent<Void> changedNotifitaionEvent = new SingleLiveEvent<>();
+        /**
+         * 锁定任务
+         */
+        public SingleLiveEvent<Void> lockTaskEvent = new SingleLiveEvent<>();
     }
 }
