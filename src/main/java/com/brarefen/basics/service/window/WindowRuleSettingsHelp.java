@@ -120,8 +120,8 @@ public class WindowRuleSettingsHelp {
         });
         final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
         params.type = WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY;
-        params.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
-                | WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
+        // Focusable and able to use the input method, so the delay and count fields take typing.
+        params.flags = 0;
         params.format = PixelFormat.TRANSLUCENT; //支持透明
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
@@ -140,7 +140,7 @@ public class WindowRuleSettingsHelp {
 
     /**
      * Draws a box 2 px larger on each side than the node bounds. For bounds (100,200)-(300,260),
-     * the box is 204x64 at margin (96,196).
+     * the box is 204x64 at margin (98,198).
      */
     private void addChildrenView(AccessibilityNodeInfo nodeInfo, boolean isChecked) {
         Rect rect = new Rect();
@@ -148,8 +148,8 @@ public class WindowRuleSettingsHelp {
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 rect.width() + 4,
                 rect.height() + 4);
-        layoutParams.leftMargin = rect.left - 4;
-        layoutParams.topMargin = rect.top - 4;
+        layoutParams.leftMargin = rect.left - 2;
+        layoutParams.topMargin = rect.top - 2;
         DecsriptionView gridView = new DecsriptionView(mContext, nodeInfo);
         gridView.setChecked(isChecked);
         windowLayoutInspectorBinding.fragmentLayout.addView(gridView, layoutParams);

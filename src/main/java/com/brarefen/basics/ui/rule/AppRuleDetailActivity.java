@@ -52,8 +52,8 @@ public class AppRuleDetailActivity extends MyBaseActivity<ActivityAppRuleDetailB
             // failed cast is caught and just skips the dialog.
             insertAppRuleBeana = (AppRuleBean) getIntent().getSerializableExtra(INTENT_INSERT_APPRULEBEAN);
             if (ObjectUtils.isNotEmpty(insertAppRuleBeana)) {
-                // Because this sits in onStart, the create dialog can reappear every time the
-                // activity restarts while the intent still carries the bean.
+                // The dialog shows on each start until the rule is saved; onClickSave drops the
+                // extra.
                 showAppRuleCreateDialog();
             }
         } catch (Exception e) {
@@ -145,6 +145,7 @@ public class AppRuleDetailActivity extends MyBaseActivity<ActivityAppRuleDetailB
         // field is set here.
         insertAppRuleBeana.setRuleName(ruleName);
         DBDatabase.getDatabaseInstance(mContext).getAppRuleDao().insertAppRuleBean(insertAppRuleBeana);
+        getIntent().removeExtra(INTENT_INSERT_APPRULEBEAN);
         // Reloads from the database so the newly inserted rule appears in the list.
         viewModel.initRuleDetail(packageName);
     }

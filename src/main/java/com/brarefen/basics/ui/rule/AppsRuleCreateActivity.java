@@ -59,7 +59,7 @@ public class AppsRuleCreateActivity extends MyBaseActivity<ActivityAppsruleCreat
                 recyclerAppInfoAdapter.addAllAndClear(appInfos);
             }
         });
-        // Each change of the search text filters the current list in place.
+        // Each change of the search text filters the current tab's apps again.
         viewModel.observableFieldSearchStr.observe(this, new Observer<String>() {
             @Override
             public void onChanged(String searchStr) {

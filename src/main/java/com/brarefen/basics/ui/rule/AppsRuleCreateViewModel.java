@@ -34,6 +34,9 @@ public class AppsRuleCreateViewModel extends BaseViewModel {
 
     public ObservableField<Integer> selectedTabIndex = new ObservableField<>(0);
 
+    // Every app of the current tab; searches filter this, not the shown list.
+    private List<AppUtils.AppInfo> tabAppInfos = new ArrayList<>();
+
 
     public AppsRuleCreateViewModel(@NonNull Application application) {
         super(application);
@@ -89,6 +92,7 @@ public class AppsRuleCreateViewModel extends BaseViewModel {
                 public void onSubscribe(@NonNull Disposable disposable) {
                     // Registered so the subscription is disposed along with the view model.
                     addSubscribe(disposable);
+                    tabAppInfos = new ArrayList<>();
                     // The list is cleared and a progress dialog shown before loading, so stale
                     // rows from the other tab never show.
                     observableFieldAppinfos.setValue(new ArrayList<>());
@@ -97,6 +101,7 @@ public class AppsRuleCreateViewModel extends BaseViewModel {
 
                 @Override
                 public void onNext(@NonNull List<AppUtils.AppInfo> appInfos) {
+                    tabAppInfos = appInfos;
                     observableFieldAppinfos.setValue(appInfos);
                 }
 
@@ -117,10 +122,9 @@ public class AppsRuleCreateViewModel extends BaseViewModel {
      * 查询应用信息
      */
     public void searchApp(String searchStr) {
-        List<AppUtils.AppInfo> value = observableFieldAppinfos.getValue();
-        // Filters the list currently held, not the full app set: each new search narrows the
-        // previous result, and an empty string leaves it unchanged rather than restoring all apps.
-        if (ObjectUtils.isNotEmpty(searchStr) && ObjectUtils.isNotEmpty(value)) {
+        List<AppUtils.AppInfo> value = tabAppInfos;
+        // Filters every app of the current tab, so a shorter or empty string shows the apps again.
+        if (searchStr != null && ObjectUtils.isNotEmpty(value)) {
             List<AppUtils.AppInfo> collect = value.stream().filter(new Predicate<AppUtils.AppInfo>() {
                 @Override
                 public boolean test(AppUtils.AppInfo appInfo) {

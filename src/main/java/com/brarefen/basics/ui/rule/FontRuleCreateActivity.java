@@ -33,6 +33,10 @@ public class FontRuleCreateActivity extends MyBaseActivity<ActivityFontruleCreat
     @Override
     protected void onStart() {
         super.onStart();
+        // Loaded once: coming back keeps the fields and switches changed since.
+        if (ObjectUtils.isNotEmpty(viewModel.appinfosSwitchObservableField.getValue())) {
+            return;
+        }
         // Null when creating a new rule; when editing, the passed bean replaces the view model's
         // empty default.
         FontRuleBean fontRuleBeanIntent = (FontRuleBean) getIntent().getSerializableExtra(INTENT_FONTRULEBEAN);
@@ -46,8 +50,7 @@ public class FontRuleCreateActivity extends MyBaseActivity<ActivityFontruleCreat
                 viewModel.checkedAllObservableFile.set(false);
             }
         }
-        // Runs on every onStart, so returning to this screen reloads the app list and resets
-        // switch states from the intent bean.
+        // Sets each app's switch from the intent bean.
         viewModel.initAppsInfo(fontRuleBeanIntent);
     }
 

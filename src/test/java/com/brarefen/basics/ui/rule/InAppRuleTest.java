@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -75,6 +76,8 @@ public class InAppRuleTest {
         assertEquals(user, waitForRows(list));
         ((EditText) activity.findViewById(R.id.edit_search)).setText("Alp");
         assertEquals(Collections.singletonList("Alpha"), rows(list));
+        ((EditText) activity.findViewById(R.id.edit_search)).setText(""); // cleared: every app of the tab again
+        assertEquals(user, rows(list));
     }
 
     @Test
@@ -111,6 +114,9 @@ public class InAppRuleTest {
         assertTrue(outline().contains(C));
         click(R.id.btn_next);
         assertTrue(outline().contains(A)); // wrapped past the last clickable node
+        int flags = ((WindowManager.LayoutParams) settings().getLayoutParams()).flags;
+        // the panel can take focus and the input method, so its fields can be typed into
+        assertTrue((flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 && WindowManager.LayoutParams.mayUseInputMethod(flags));
         settings().<EditText>findViewById(R.id.edit_delay).setText("1500");
         settings().<EditText>findViewById(R.id.edit_count).setText("3");
         click(R.id.btn_confirm);
@@ -163,7 +169,8 @@ public class InAppRuleTest {
         record();
         click(R.id.btn_confirm);
         Intent detail = shadowOf(app).getNextStartedActivity();
-        AppRuleDetailActivity activity = Robolectric.buildActivity(AppRuleDetailActivity.class, detail).setup().get();
+        ActivityController<AppRuleDetailActivity> controller = Robolectric.buildActivity(AppRuleDetailActivity.class, detail).setup();
+        AppRuleDetailActivity activity = controller.get();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AppRuleCreateDialog && dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.et_app_rule_name)).setText("skip ad");
@@ -171,6 +178,8 @@ public class InAppRuleTest {
         assertEquals(1, stored().size());
         assertEquals("skip ad com.alpha:id/a", stored().get(0).ruleName + " " + stored().get(0).viewIdResourceName);
         assertEquals(Collections.singletonList("skip ad"), rows(activity.findViewById(R.id.recyclerView)));
+        controller.pause().stop().restart().start().resume(); // leaving and coming back asks no more
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     private void install(String pkg, String label, boolean system, boolean launcher) {

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -209,9 +210,12 @@ public class KeywordRuleTest {
         assertEquals(AppsRuleCreateActivity.class.getName(), started(activity));
     }
 
+    private static ActivityController<FontRuleCreateActivity> shownForm;
+
     /** The form, new rule when intent is null; it lists a.app, b.app and the app itself. */
     private static FontRuleCreateActivity form(Intent intent) throws InterruptedException {
-        FontRuleCreateActivity activity = Robolectric.buildActivity(FontRuleCreateActivity.class, intent).setup().get();
+        shownForm = Robolectric.buildActivity(FontRuleCreateActivity.class, intent).setup();
+        FontRuleCreateActivity activity = shownForm.get();
         for (int i = 0; i < 200 && list(activity).getAdapter().getItemCount() < 3; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -264,6 +268,7 @@ public class KeywordRuleTest {
         bRow.itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(((CompoundButton) bRow.itemView.findViewById(R.id.switch_open)).isChecked());
+        shownForm.pause().stop().restart().start().resume(); // leaving and coming back keeps the switches
 
         fill(activity, "跳过", "skip", "已跳过");
         assertTrue(activity.isFinishing());
