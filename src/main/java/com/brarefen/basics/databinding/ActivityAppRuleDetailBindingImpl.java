@@ -78,8 +78,7 @@ public class ActivityAppRuleDetailBindingImpl extends ActivityAppRuleDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is the id of the appRuleDetailViewModel variable.
-        if (4 == variableId) {
+        if (BR.appRuleDetailViewModel == variableId) {
             setAppRuleDetailViewModel((com.brarefen.basics.ui.rule.AppRuleDetailViewModel) variable);
         }
         else {
@@ -95,7 +94,7 @@ public class ActivityAppRuleDetailBindingImpl extends ActivityAppRuleDetailBindi
             // 0x4 makes executeBindings move the registration to the new model's appInfoName.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.appRuleDetailViewModel);
         super.requestRebind();
     }
 

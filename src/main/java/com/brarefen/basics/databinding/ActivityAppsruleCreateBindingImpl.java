@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 /**
@@ -95,9 +96,8 @@ public class ActivityAppsruleCreateBindingImpl extends ActivityAppsruleCreateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the id of the appsRuleCreateViewModel variable. Any other id returns false and
-        // nothing is stored.
-        if (6 == variableId) {
+        // Any other id returns false and nothing is stored.
+        if (BR.appsRuleCreateViewModel == variableId) {
             setAppsRuleCreateViewModel((com.brarefen.basics.ui.rule.AppsRuleCreateViewModel) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class ActivityAppsruleCreateBindingImpl extends ActivityAppsruleCreateBin
             // detaches them.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.appsRuleCreateViewModel);
         super.requestRebind();
     }
 
@@ -140,9 +140,9 @@ public class ActivityAppsruleCreateBindingImpl extends ActivityAppsruleCreateBin
         return false;
     }
     private boolean onChangeAppsRuleCreateViewModelObservableFieldSearchStr(androidx.lifecycle.MutableLiveData<java.lang.String> AppsRuleCreateViewModelObservableFieldSearchStr, int fieldId) {
-        // Only fieldId 0 counts as a change and marks the bit. Returning false for any other id
+        // Only BR._all counts as a change and marks the bit. Returning false for any other id
         // means no rebind is scheduled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +151,7 @@ public class ActivityAppsruleCreateBindingImpl extends ActivityAppsruleCreateBin
         return false;
     }
     private boolean onChangeIncludeTitle(com.brarefen.basics.databinding.IncludeTabTitlebarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +160,7 @@ public class ActivityAppsruleCreateBindingImpl extends ActivityAppsruleCreateBin
         return false;
     }
     private boolean onChangeAppsRuleCreateViewModelSelectedTabIndex(androidx.databinding.ObservableField<java.lang.Integer> AppsRuleCreateViewModelSelectedTabIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 /**
@@ -96,8 +97,8 @@ public class ActivityCheckServiceBindingImpl extends ActivityCheckServiceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the checkServiceViewModel variable. Any other id is rejected with false.
-        if (7 == variableId) {
+        // Any other id is rejected with false.
+        if (BR.checkServiceViewModel == variableId) {
             setCheckServiceViewModel((com.brarefen.basics.ui.check.CheckServiceViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class ActivityCheckServiceBindingImpl extends ActivityCheckServiceBinding
             // registration to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.checkServiceViewModel);
         super.requestRebind();
     }
 
@@ -135,8 +136,8 @@ public class ActivityCheckServiceBindingImpl extends ActivityCheckServiceBinding
         return false;
     }
     private boolean onChangeCheckServiceViewModelAccessibilityState(androidx.databinding.ObservableField<java.lang.Boolean> CheckServiceViewModelAccessibilityState, int fieldId) {
-        // Only fieldId 0 marks a change; any other id is ignored without a rebind.
-        if (fieldId == 0) {
+        // Only BR._all marks a change; any other id is ignored without a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class ActivityCheckServiceBindingImpl extends ActivityCheckServiceBinding
         return false;
     }
     private boolean onChangeIncludeTitle(com.brarefen.basics.databinding.IncludeTitlebarBinding IncludeTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

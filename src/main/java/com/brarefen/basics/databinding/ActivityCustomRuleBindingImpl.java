@@ -89,7 +89,7 @@ public class ActivityCustomRuleBindingImpl extends ActivityCustomRuleBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.customRuleViewModel == variableId) {
             setCustomRuleViewModel((com.brarefen.basics.ui.rule.CustomRuleViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ActivityCustomRuleBindingImpl extends ActivityCustomRuleBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.customRuleViewModel);
         super.requestRebind();
     }
 

@@ -241,7 +241,7 @@ public class ActivityFontruleCreateBindingImpl extends ActivityFontruleCreateBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (10 == variableId) {
+        if (BR.fontRuleCreateViewModel == variableId) {
             setFontRuleCreateViewModel((com.brarefen.basics.ui.rule.FontRuleCreateViewModel) variable);
         }
         else {
@@ -258,7 +258,7 @@ public class ActivityFontruleCreateBindingImpl extends ActivityFontruleCreateBin
             // refreshes the switch, its listener and the three texts.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.fontRuleCreateViewModel);
         super.requestRebind();
     }
 

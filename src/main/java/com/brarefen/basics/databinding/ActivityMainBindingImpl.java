@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.common.widget.view.StatusBarView;
 
@@ -232,9 +233,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 12 is the generated id of the mainViewModel variable; it must match the id sent by
-            // notifyPropertyChanged in setMainViewModel.
-            if (12 == variableId) {
+            // The id must match the one sent by notifyPropertyChanged in setMainViewModel.
+            if (BR.mainViewModel == variableId) {
                 setMainViewModel((com.brarefen.basics.ui.main.MainViewModel) variable);
             }
             else {
@@ -251,7 +251,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
             // and 0xc all include 0x4), but not the click listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.mainViewModel);
         super.requestRebind();
     }
 
@@ -268,8 +268,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeMainViewModelAccessibilitySwitch(androidx.databinding.ObservableField<java.lang.Boolean> MainViewModelAccessibilitySwitch, int fieldId) {
-        // fieldId 0 means the whole observable changed, which is what ObservableField.set reports.
-        if (fieldId == 0) {
+        // BR._all means the whole observable changed, which is what ObservableField.set reports.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -278,7 +278,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding implements com.
         return false;
     }
     private boolean onChangeMainViewModelPowerSavingSwitch(androidx.databinding.ObservableField<java.lang.Boolean> MainViewModelPowerSavingSwitch, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

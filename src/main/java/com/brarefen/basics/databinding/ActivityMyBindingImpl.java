@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 /**
@@ -101,12 +102,11 @@ public class ActivityMyBindingImpl extends ActivityMyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 29 and 16 are the generated ids of totalCacheSize and onClickListener; they match
-            // the ids sent by notifyPropertyChanged in the setters.
-            if (29 == variableId) {
+            // The ids match those sent by notifyPropertyChanged in the setters.
+            if (BR.totalCacheSize == variableId) {
                 setTotalCacheSize((java.lang.String) variable);
             }
-            else if (16 == variableId) {
+            else if (BR.onClickListener == variableId) {
                 setOnClickListener((android.view.View.OnClickListener) variable);
             }
             else {
@@ -121,7 +121,7 @@ public class ActivityMyBindingImpl extends ActivityMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.totalCacheSize);
         super.requestRebind();
     }
     @Override
@@ -130,7 +130,7 @@ public class ActivityMyBindingImpl extends ActivityMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

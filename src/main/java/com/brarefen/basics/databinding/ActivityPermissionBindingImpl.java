@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.ui.permisssion.PermissionViewModel;
 
@@ -189,9 +190,8 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 20 is the generated variable id for the view model; any other id is rejected so that a
-        // caller can detect an unknown variable.
-        if (20 == variableId) {
+        // Any other id is rejected so that a caller can detect an unknown variable.
+        if (BR.permisssionViewModel == variableId) {
             setPermisssionViewModel((com.brarefen.basics.ui.permisssion.PermissionViewModel) variable);
         }
         else {
@@ -209,7 +209,7 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding imp
         }
         // Notifies observers of this binding that the property changed; this is separate from
         // scheduling the rebind.
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.permisssionViewModel);
         super.requestRebind();
     }
 
@@ -236,9 +236,9 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding imp
         return false;
     }
     private boolean onChangeIncludeTitle(com.brarefen.basics.databinding.IncludeTitlebarBinding IncludeTitle, int fieldId) {
-        // fieldId 0 means the whole object changed; other property ids are ignored and return
+        // BR._all means the whole object changed; other property ids are ignored and return
         // false, so no rebind happens.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -247,7 +247,7 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding imp
         return false;
     }
     private boolean onChangePermisssionViewModelIsIgnoringBatteryOptimizationsField(androidx.databinding.ObservableField<java.lang.Boolean> PermisssionViewModelIsIgnoringBatteryOptimizationsField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -256,7 +256,7 @@ public class ActivityPermissionBindingImpl extends ActivityPermissionBinding imp
         return false;
     }
     private boolean onChangePermisssionViewModelIgnoringTaskChangedField(androidx.databinding.ObservableField<java.lang.Boolean> PermisssionViewModelIgnoringTaskChangedField, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

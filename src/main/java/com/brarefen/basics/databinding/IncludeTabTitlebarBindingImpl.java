@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 /**
@@ -82,23 +83,23 @@ public class IncludeTabTitlebarBindingImpl extends IncludeTabTitlebarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.tabOneStr == variableId) {
             setTabOneStr((String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickTabOne == variableId) {
             setOnClickTabOne((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.tabSelectIndex == variableId) {
             // Unboxing cast: a null or non-Integer value throws here.
             setTabSelectIndex((int) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onClickBack == variableId) {
             setOnClickBack((android.view.View.OnClickListener) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.tabTwoStr == variableId) {
             setTabTwoStr((String) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.onClickTabTwo == variableId) {
             setOnClickTabTwo((android.view.View.OnClickListener) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class IncludeTabTitlebarBindingImpl extends IncludeTabTitlebarBinding {
         }
         // Notifies before rebinding, so observers of this binding see the change even if a rebind
         // is already pending.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.tabOneStr);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class IncludeTabTitlebarBindingImpl extends IncludeTabTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickTabOne);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class IncludeTabTitlebarBindingImpl extends IncludeTabTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.tabSelectIndex);
         super.requestRebind();
     }
     @Override
@@ -144,7 +145,7 @@ public class IncludeTabTitlebarBindingImpl extends IncludeTabTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickBack);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class IncludeTabTitlebarBindingImpl extends IncludeTabTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.tabTwoStr);
         super.requestRebind();
     }
     @Override
@@ -162,7 +163,7 @@ public class IncludeTabTitlebarBindingImpl extends IncludeTabTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.onClickTabTwo);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 /**
@@ -71,25 +72,25 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.titleStr == variableId) {
             setTitleStr((String) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.titleColor == variableId) {
             setTitleColor((int) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.ivBackColor == variableId) {
             setIvBackColor((int) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onClickBack == variableId) {
             setOnClickBack((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.titleRightStr == variableId) {
             setTitleRightStr((String) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.titleRightColor == variableId) {
             setTitleRightColor((int) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.onClickRight == variableId) {
             setOnClickRight((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.titleStr);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.titleColor);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.ivBackColor);
         super.requestRebind();
     }
     @Override
@@ -131,7 +132,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onClickBack);
         super.requestRebind();
     }
     @Override
@@ -140,7 +141,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.titleRightStr);
         super.requestRebind();
     }
     @Override
@@ -149,7 +150,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.titleRightColor);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class IncludeTitlebarBindingImpl extends IncludeTitlebarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickRight);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
+
 /**
  * Bit 0x1 marks the bean and 0x2 marks a full rebind; both are covered by mask 0x3, so any change
  * rewrites all three views.
@@ -67,8 +69,8 @@ public class ItemAppRuleBindingImpl extends ItemAppRuleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is this layout's BR id for appRuleBean; any other id returns false.
-        if (3 == variableId) {
+        // Any other id returns false.
+        if (BR.appRuleBean == variableId) {
             setAppRuleBean((com.brarefen.basics.bean.AppRuleBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemAppRuleBindingImpl extends ItemAppRuleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.appRuleBean);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 
 /**
@@ -66,8 +67,8 @@ public class ItemAppRulePackageBindingImpl extends ItemAppRulePackageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the BR id of appRuleForPackageModel; any other id returns false.
-        if (5 == variableId) {
+        // Any other id returns false.
+        if (BR.appRuleForPackageModel == variableId) {
             setAppRuleForPackageModel((com.brarefen.basics.bean.AppRuleForPackageModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemAppRulePackageBindingImpl extends ItemAppRulePackageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.appRuleForPackageModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
+
 /**
  * Bit 0x1 marks the app info and 0x2 a full rebind; mask 0x3 covers both, so any change rewrites
  * the icon and the name.
@@ -61,8 +63,8 @@ public class ItemAppinfoBindingImpl extends ItemAppinfoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the BR id of appInfo; any other id returns false.
-        if (1 == variableId) {
+        // Any other id returns false.
+        if (BR.appInfo == variableId) {
             setAppInfo((com.blankj.utilcode.util.AppUtils.AppInfo) variable);
         }
         else {
@@ -77,7 +79,7 @@ public class ItemAppinfoBindingImpl extends ItemAppinfoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.appInfo);
         super.requestRebind();
     }
 

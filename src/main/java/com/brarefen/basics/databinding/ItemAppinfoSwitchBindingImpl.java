@@ -103,8 +103,8 @@ public class ItemAppinfoSwitchBindingImpl extends ItemAppinfoSwitchBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the BR id of appInfoSwitchModel; any other id returns false.
-        if (2 == variableId) {
+        // Any other id returns false.
+        if (BR.appInfoSwitchModel == variableId) {
             setAppInfoSwitchModel((com.brarefen.basics.bean.AppInfoSwitchModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ItemAppinfoSwitchBindingImpl extends ItemAppinfoSwitchBinding {
             // 0x2 makes executeBindings move the registration to the new model's switchField.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.appInfoSwitchModel);
         super.requestRebind();
     }
 

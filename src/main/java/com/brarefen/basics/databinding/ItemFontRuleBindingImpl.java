@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
+
 /**
  * Bit 0x1 marks the bean and 0x2 marks a full rebind; both are covered by mask 0x3, so any change
  * rewrites all three views.
@@ -63,8 +65,8 @@ public class ItemFontRuleBindingImpl extends ItemFontRuleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the BR id of fontRuleBean; any other id returns false.
-        if (9 == variableId) {
+        // Any other id returns false.
+        if (BR.fontRuleBean == variableId) {
             setFontRuleBean((com.brarefen.basics.bean.FontRuleBean) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class ItemFontRuleBindingImpl extends ItemFontRuleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.fontRuleBean);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.brarefen.basics.BR;
+
 /**
  * Bit 0x1 marks the model and 0x2 a full rebind; mask 0x3 covers both.
  */
@@ -58,8 +60,8 @@ public class ItemRuleTypeBindingImpl extends ItemRuleTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 21 is the BR id of ruleTypeModel; any other id returns false.
-        if (21 == variableId) {
+        // Any other id returns false.
+        if (BR.ruleTypeModel == variableId) {
             setRuleTypeModel((com.brarefen.basics.bean.RuleTypeModel) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class ItemRuleTypeBindingImpl extends ItemRuleTypeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.ruleTypeModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.base.MyBaseActivity;
 import com.brarefen.basics.databinding.ActivityCheckServiceBinding;
@@ -27,8 +28,7 @@ public class CheckServiceActivity extends MyBaseActivity<ActivityCheckServiceBin
 
     @Override
     public void initView() {
-        // This argument is handed to the base class binding setup as it stands.
-        initViewDataBinding(7);
+        initViewDataBinding(BR.checkServiceViewModel);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.base.MyBaseActivity;
 import com.brarefen.basics.databinding.ActivityMainBinding;
@@ -26,7 +27,7 @@ public class MainActivity extends MyBaseActivity<ActivityMainBinding, MainViewMo
 
     @Override
     public void initView() {
-        initViewDataBinding(12);
+        initViewDataBinding(BR.mainViewModel);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.base.MyBaseActivity;
 import com.brarefen.basics.databinding.ActivityPermissionBinding;
@@ -26,9 +27,7 @@ public class PermissionActivity extends MyBaseActivity<ActivityPermissionBinding
 
     @Override
     public void initView() {
-        // The int passed here selects the binding variable the view model is attached to; it must
-        // match the layout's generated id.
-        initViewDataBinding(20);
+        initViewDataBinding(BR.permisssionViewModel);
     }
 
     @Override

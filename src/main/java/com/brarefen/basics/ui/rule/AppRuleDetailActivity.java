@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.adapter.RecyclerRuleAdapter;
 import com.brarefen.basics.base.BaseItemTouchHelper;
@@ -69,7 +70,7 @@ public class AppRuleDetailActivity extends MyBaseActivity<ActivityAppRuleDetailB
             @Override
             public void removeItem(int position) {
                 // 只有数据库中的规则可以滑动删除
-                if (recyclerRuleAdapter.getItemViewType(position) == 333) {
+                if (recyclerRuleAdapter.getItemViewType(position) == BaseRecyclerModel.VIEWTYPE_APPRULE) {
                     AppRuleBean item = (AppRuleBean) recyclerRuleAdapter.getItem(position);
                     // Deleted from the database first, then from the adapter, so the list never
                     // shows a row already gone from storage.
@@ -81,7 +82,7 @@ public class AppRuleDetailActivity extends MyBaseActivity<ActivityAppRuleDetailB
         recyclerRuleAdapter = new RecyclerRuleAdapter(mContext);
         recyclerRuleAdapter.setOnItemClickListener(this);
         binding.recyclerView.setAdapter(recyclerRuleAdapter);
-        initViewDataBinding(4);
+        initViewDataBinding(BR.appRuleDetailViewModel);
         // Called again after the adapter exists, because the observer writes into
         // recyclerRuleAdapter.
         registorUIChangeLiveDataCallBack();

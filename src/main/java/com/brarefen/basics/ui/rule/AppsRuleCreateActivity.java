@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.IntentUtils;
 import com.blankj.utilcode.util.ObjectUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.adapter.RecyclerAppInfoAdapter;
 import com.brarefen.basics.base.BaseRecyclerAdapter;
@@ -47,7 +48,7 @@ public class AppsRuleCreateActivity extends MyBaseActivity<ActivityAppsruleCreat
         recyclerAppInfoAdapter = new RecyclerAppInfoAdapter(mContext);
         recyclerAppInfoAdapter.setOnItemClickListener(this);
         binding.recyclerView.setAdapter(recyclerAppInfoAdapter);
-        initViewDataBinding(6);
+        initViewDataBinding(BR.appsRuleCreateViewModel);
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ObjectUtils;
 import com.brarefen.basecore.VTBEventMgr;
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.adapter.RecyclerRuleAdapter;
 import com.brarefen.basics.base.BaseItemTouchHelper;
@@ -49,9 +50,9 @@ public class CustomRuleActivity extends MyBaseActivity<ActivityCustomRuleBinding
         new ItemTouchHelper(new BaseItemTouchHelper(){
             @Override
             public void removeItem(int position) {
-                // Swipe only deletes package groups (333111) and single keyword rules (222);
+                // Swipe only deletes package groups and single keyword rules;
                 // section header rows fall through and are not removed from the database.
-                if (recyclerRuleAdapter.getItemViewType(position) == 333111) { // 滑动删除对应包名的规则
+                if (recyclerRuleAdapter.getItemViewType(position) == BaseRecyclerModel.VIEWTYPE_APPRULE_PACKAGEINFO) { // 滑动删除对应包名的规则
                     AppRuleForPackageModel appRuleForPackageModel = (AppRuleForPackageModel) recyclerRuleAdapter.getItem(position);
                     // Deletes every app rule stored under that package name, not just one row,
                     // because each list item stands for the whole group.
@@ -59,7 +60,7 @@ public class CustomRuleActivity extends MyBaseActivity<ActivityCustomRuleBinding
                     // Database delete happens first, then the row is dropped from the adapter; the
                     // list is rebuilt from the database on the next onStart.
                     recyclerRuleAdapter.reMoveItem(position);
-                } else if (recyclerRuleAdapter.getItemViewType(position) == 222) { // 删除单个关键字
+                } else if (recyclerRuleAdapter.getItemViewType(position) == BaseRecyclerModel.VIEWTYPE_FONTRULE) { // 删除单个关键字
                     FontRuleBean fontRuleBean = (FontRuleBean) recyclerRuleAdapter.getItem(position);
                     DBDatabase.getDatabaseInstance(mContext).getFontRuleDao().deleteFontRule(fontRuleBean);
                     recyclerRuleAdapter.reMoveItem(position);
@@ -71,9 +72,7 @@ public class CustomRuleActivity extends MyBaseActivity<ActivityCustomRuleBinding
         recyclerRuleAdapter = new RecyclerRuleAdapter(mContext);
         recyclerRuleAdapter.setOnItemClickListener(this);
         binding.recyclerView.setAdapter(recyclerRuleAdapter);
-        // The binding variable id 8 must match the layout's generated variable for the view model,
-        // or the layout's click bindings stay unset.
-        initViewDataBinding(8);
+        initViewDataBinding(BR.customRuleViewModel);
         //广告模块
         VTBEventMgr.getInstance().statEventBanner(CustomRuleActivity.this, binding.container);
         VTBEventMgr.getInstance().statEventActivity(CustomRuleActivity.this);
@@ -160,11 +159,11 @@ public class CustomRuleActivity extends MyBaseActivity<ActivityCustomRuleBinding
 
     @Override
     public void onItemClick(View view, int position, BaseRecyclerModel baseRecyclerModel) {
-        // Item type 222 is a keyword rule opened for editing; 333111 is a package group opened by
+        // A keyword rule is opened for editing; a package group is opened by
         // package name; header rows do nothing on click.
-        if (baseRecyclerModel.getItemType() == 222) {
+        if (baseRecyclerModel.getItemType() == BaseRecyclerModel.VIEWTYPE_FONTRULE) {
             FontRuleCreateActivity.goFontRuleCreateActivity(mContext, (FontRuleBean) baseRecyclerModel);
-        }else if (baseRecyclerModel.getItemType() == 333111){ // 跳转应用内部规则
+        }else if (baseRecyclerModel.getItemType() == BaseRecyclerModel.VIEWTYPE_APPRULE_PACKAGEINFO){ // 跳转应用内部规则
             AppRuleForPackageModel appRuleForPackageModel = (AppRuleForPackageModel) baseRecyclerModel;
             AppRuleDetailActivity.goAppRuleDetailActivity(mContext, appRuleForPackageModel.packageName);
         }

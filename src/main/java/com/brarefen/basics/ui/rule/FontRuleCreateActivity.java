@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ObjectUtils;
+import com.brarefen.basics.BR;
 import com.brarefen.basics.R;
 import com.brarefen.basics.adapter.RecyclerAppInfoSwitchAdapter;
 import com.brarefen.basics.base.BaseRecyclerAdapter;
@@ -64,8 +65,7 @@ public class FontRuleCreateActivity extends MyBaseActivity<ActivityFontruleCreat
         recyclerAppInfoAdapter = new RecyclerAppInfoSwitchAdapter(mContext);
         recyclerAppInfoAdapter.setOnItemClickListener(this);
         binding.recyclerView.setAdapter(recyclerAppInfoAdapter);
-        // The binding variable id 10 must match the view model variable declared in the layout.
-        initViewDataBinding(10);
+        initViewDataBinding(BR.fontRuleCreateViewModel);
         // Called explicitly here, so the observer is attached during initView.
         registorUIChangeLiveDataCallBack();
     }
