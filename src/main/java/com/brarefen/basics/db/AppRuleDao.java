@@ -17,13 +17,13 @@ import static androidx.room.OnConflictStrategy.REPLACE;
 public interface AppRuleDao {
 
     @Insert(onConflict = REPLACE)
-    void insertAppRuleBean(AppRuleBean productBean);
+    void insertAppRuleBean(AppRuleBean appRuleBean);
 
     @Delete
-    void delete(AppRuleBean productBean);
+    void delete(AppRuleBean appRuleBean);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
-    void updateAppRuleBean(AppRuleBean productBean);
+    void updateAppRuleBean(AppRuleBean appRuleBean);
 
     //删除指定包名的所有规则
     @Query("DELETE FROM apprule where packageName = :packageName")

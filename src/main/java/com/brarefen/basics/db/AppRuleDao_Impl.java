@@ -114,11 +114,11 @@ public final class AppRuleDao_Impl implements AppRuleDao {
   }
 
   @Override
-  public void insertAppRuleBean(final AppRuleBean productBean) {
+  public void insertAppRuleBean(final AppRuleBean appRuleBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfAppRuleBean.insert(productBean);
+      __insertionAdapterOfAppRuleBean.insert(appRuleBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -126,11 +126,11 @@ public final class AppRuleDao_Impl implements AppRuleDao {
   }
 
   @Override
-  public void delete(final AppRuleBean productBean) {
+  public void delete(final AppRuleBean appRuleBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfAppRuleBean.handle(productBean);
+      __deletionAdapterOfAppRuleBean.handle(appRuleBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -138,11 +138,11 @@ public final class AppRuleDao_Impl implements AppRuleDao {
   }
 
   @Override
-  public void updateAppRuleBean(final AppRuleBean productBean) {
+  public void updateAppRuleBean(final AppRuleBean appRuleBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfAppRuleBean.handle(productBean);
+      __updateAdapterOfAppRuleBean.handle(appRuleBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -22,10 +22,10 @@ public interface FontRuleDao {
     void insertFontRule(FontRuleBean fontRuleBean);
 
     @Delete
-    void deleteFontRule(FontRuleBean task);
+    void deleteFontRule(FontRuleBean fontRuleBean);
 
     @Update
-    void updateFontRule(FontRuleBean task);
+    void updateFontRule(FontRuleBean fontRuleBean);
 
     @Query("SELECT * FROM fontrule")
     List<FontRuleBean> getAllFontRule();

@@ -141,11 +141,11 @@ public final class FontRuleDao_Impl implements FontRuleDao {
   }
 
   @Override
-  public void deleteFontRule(final FontRuleBean task) {
+  public void deleteFontRule(final FontRuleBean fontRuleBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfFontRuleBean.handle(task);
+      __deletionAdapterOfFontRuleBean.handle(fontRuleBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -153,11 +153,11 @@ public final class FontRuleDao_Impl implements FontRuleDao {
   }
 
   @Override
-  public void updateFontRule(final FontRuleBean task) {
+  public void updateFontRule(final FontRuleBean fontRuleBean) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfFontRuleBean.handle(task);
+      __updateAdapterOfFontRuleBean.handle(fontRuleBean);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

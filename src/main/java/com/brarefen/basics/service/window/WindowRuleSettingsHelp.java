@@ -150,9 +150,9 @@ public class WindowRuleSettingsHelp {
                 rect.height() + 4);
         layoutParams.leftMargin = rect.left - 2;
         layoutParams.topMargin = rect.top - 2;
-        DecsriptionView gridView = new DecsriptionView(mContext, nodeInfo);
-        gridView.setChecked(isChecked);
-        windowLayoutInspectorBinding.fragmentLayout.addView(gridView, layoutParams);
+        DecsriptionView descriptionView = new DecsriptionView(mContext, nodeInfo);
+        descriptionView.setChecked(isChecked);
+        windowLayoutInspectorBinding.fragmentLayout.addView(descriptionView, layoutParams);
     }
 
 

@@ -34,7 +34,7 @@ public class AppRuleDetailActivity extends MyBaseActivity<ActivityAppRuleDetailB
     private RecyclerRuleAdapter recyclerRuleAdapter;
     private AppRuleCreateDialog appRuleCreateDialog;
     private String packageName;
-    private AppRuleBean insertAppRuleBeana;
+    private AppRuleBean insertAppRuleBean;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +51,8 @@ public class AppRuleDetailActivity extends MyBaseActivity<ActivityAppRuleDetailB
         try {
             // The extra is present only when launched through the three-argument overload; a
             // failed cast is caught and just skips the dialog.
-            insertAppRuleBeana = (AppRuleBean) getIntent().getSerializableExtra(INTENT_INSERT_APPRULEBEAN);
-            if (ObjectUtils.isNotEmpty(insertAppRuleBeana)) {
+            insertAppRuleBean = (AppRuleBean) getIntent().getSerializableExtra(INTENT_INSERT_APPRULEBEAN);
+            if (ObjectUtils.isNotEmpty(insertAppRuleBean)) {
                 // The dialog shows on each start until the rule is saved; onClickSave drops the
                 // extra.
                 showAppRuleCreateDialog();
@@ -142,10 +142,10 @@ public class AppRuleDetailActivity extends MyBaseActivity<ActivityAppRuleDetailB
 
     @Override
     public void onClickSave(String ruleName) {
-        // Only reachable after the dialog was shown for a non-empty insertAppRuleBeana, so the
+        // Only reachable after the dialog was shown for a non-empty insertAppRuleBean, so the
         // field is set here.
-        insertAppRuleBeana.setRuleName(ruleName);
-        DBDatabase.getDatabaseInstance(mContext).getAppRuleDao().insertAppRuleBean(insertAppRuleBeana);
+        insertAppRuleBean.setRuleName(ruleName);
+        DBDatabase.getDatabaseInstance(mContext).getAppRuleDao().insertAppRuleBean(insertAppRuleBean);
         getIntent().removeExtra(INTENT_INSERT_APPRULEBEAN);
         // Reloads from the database so the newly inserted rule appears in the list.
         viewModel.initRuleDetail(packageName);

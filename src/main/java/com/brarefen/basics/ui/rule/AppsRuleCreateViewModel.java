@@ -122,10 +122,9 @@ public class AppsRuleCreateViewModel extends BaseViewModel {
      * 查询应用信息
      */
     public void searchApp(String searchStr) {
-        List<AppUtils.AppInfo> value = tabAppInfos;
         // Filters every app of the current tab, so a shorter or empty string shows the apps again.
-        if (searchStr != null && ObjectUtils.isNotEmpty(value)) {
-            List<AppUtils.AppInfo> collect = value.stream().filter(new Predicate<AppUtils.AppInfo>() {
+        if (searchStr != null && ObjectUtils.isNotEmpty(tabAppInfos)) {
+            List<AppUtils.AppInfo> collect = tabAppInfos.stream().filter(new Predicate<AppUtils.AppInfo>() {
                 @Override
                 public boolean test(AppUtils.AppInfo appInfo) {
                     // Case-sensitive substring match; the equality check is already covered by
